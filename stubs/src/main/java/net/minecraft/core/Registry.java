@@ -18,7 +18,7 @@ public class Registry<T> {
         return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 
-    /** Every entry by id, in order; read only. */
+    /** Every entry by id, in registration order. */
     public Map<String, T> entries() {
         return entries;
     }
