@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -29,7 +28,7 @@ class ModCreativeTabs {
         () -> CreativeModeTab.builder()
                 .title(Component.translatable("itemGroup.disney"))
                 // El ícono se obtiene mediante una referencia de método.
-                .icon(((Item) ModItems.MICKEY_HAT.get())::getDefaultInstance)
+                .icon(ModItems.MICKEY_HAT.get()::getDefaultInstance)
                 // Contenido de la tab.
                 .displayItems((parameters, output) -> {
                     // Entries appear in the order they are accepted. Adding the same stack twice
